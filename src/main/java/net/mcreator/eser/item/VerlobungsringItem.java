@@ -1,10 +1,15 @@
 package net.mcreator.eser.item;
 
 import net.mcreator.eser.procedures.VerlobungProzedereProcedure;
+import net.mcreator.eser.procedures.VerlobungsringRightclickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class VerlobungsringItem extends Item {
 	/**
@@ -22,5 +27,12 @@ public class VerlobungsringItem extends Item {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		VerlobungProzedereProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		VerlobungsringRightclickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.eser.client.renderer;
+
+import net.mcreator.eser.entity.SohnEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SohnRenderer extends HumanoidMobRenderer<SohnEntity, HumanoidModel<SohnEntity>> {
+	public SohnRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<SohnEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SohnEntity entity) {
+		return new ResourceLocation("eser:textures/entities/sohn.png");
+	}
+}

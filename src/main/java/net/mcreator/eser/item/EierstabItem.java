@@ -1,0 +1,24 @@
+package net.mcreator.eser.item;
+
+import net.mcreator.eser.entity.EiEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EierstabItem extends Item {
+	public EierstabItem() {
+		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			EiEntity.shoot(world, entity, 1f);
+		return ar;
+	}
+}

@@ -1,0 +1,28 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+public abstract class Screen {
+	public final List<AbstractWidget> widgets = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected Screen(Component title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		widgets.clear();
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { return m_7787_(widget); }
+}

@@ -1,0 +1,30 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+public class CreativeModeTab {
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+	public static Builder builder() { return new Builder(); }
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.icon = icon;
+			return this;
+		}
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			tab.displayItems = displayItems;
+			return this;
+		}
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+	public record ItemDisplayParameters() {}
+}

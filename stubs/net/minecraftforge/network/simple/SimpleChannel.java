@@ -1,0 +1,23 @@
+// Forge stand-in
+package net.minecraftforge.network.simple;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
+public class SimpleChannel {
+	public final ResourceLocation name;
+	public final Map<Class<?>, Consumer<Object>> messages = new LinkedHashMap<>();
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message); }
+}
