@@ -24,13 +24,13 @@ public class EserModAttributes {
 	 * with m_22084_(true).
 	 */
 	public static final RegistryObject<Attribute> ANFRAGE_ID = REGISTRY.register("anfrage_id",
-			() -> (Attribute) (new RangedAttribute("attribute.eser.anfrage_id", 0, 0, 1000000).m_22084_(true)));
+			() -> new RangedAttribute("attribute.eser.anfrage_id", 0, 0, 1000000).m_22084_(true));
 	public static final RegistryObject<Attribute> ANNAHME_ID = REGISTRY.register("annahme_id",
-			() -> (Attribute) (new RangedAttribute("attribute.eser.annahme_id", 0, 0, 2).m_22084_(true)));
+			() -> new RangedAttribute("attribute.eser.annahme_id", 0, 0, 2).m_22084_(true));
 	public static final RegistryObject<Attribute> HEIRAT_STATUS = REGISTRY.register("heirat_status",
-			() -> (Attribute) (new RangedAttribute("attribute.eser.heirat_status", 0, 0, 5).m_22084_(true)));
+			() -> new RangedAttribute("attribute.eser.heirat_status", 0, 0, 5).m_22084_(true));
 	public static final RegistryObject<Attribute> KIND_STATUS = REGISTRY.register("kind_status",
-			() -> (Attribute) (new RangedAttribute("attribute.eser.kind_status", 0, 0, 3).m_22084_(true)));
+			() -> new RangedAttribute("attribute.eser.kind_status", 0, 0, 3).m_22084_(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

@@ -11,7 +11,7 @@ public class EheringItem extends Item {
 	 * Stack size 1, so one ring is held per slot.
 	 */
 	public EheringItem() {
-		super(new Item.Properties().m_41487_((int) 1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class VerbreiterItem extends Item {
 	 * Stacks to 64, unlike the rings.
 	 */
 	public VerbreiterItem() {
-		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	/**

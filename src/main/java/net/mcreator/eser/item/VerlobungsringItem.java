@@ -16,7 +16,7 @@ public class VerlobungsringItem extends Item {
 	 * Stack size 1, like the wedding ring.
 	 */
 	public VerlobungsringItem() {
-		super(new Item.Properties().m_41487_((int) 1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class EagleSquadLibratoriumRightclickedInAirProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			boolean _sneaking = entity.m_6144_();
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_(_sneaking ? "LibatoriumGUI" : "LibratoriumGUI");
